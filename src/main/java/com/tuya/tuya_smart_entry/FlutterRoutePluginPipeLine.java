@@ -16,7 +16,7 @@ public class FlutterRoutePluginPipeLine extends AbstractPipeLineRunnable {
     @Override
     public void run() {
         // Registration runs first, so it finishes before any of the Ops calls below begin.
-        registerFlutterRoutes();
+        registerFlutterRoutesAndPlugins();
         Ops.stepBy(0);
         Ops.step();
         Ops.step();
@@ -89,7 +89,7 @@ public class FlutterRoutePluginPipeLine extends AbstractPipeLineRunnable {
      * Routes are registered before plugins, each with the Application from the
      * LauncherApplicationAgent singleton; keep that order when adding registrars.
      */
-    private void registerFlutterRoutes() {
+    private void registerFlutterRoutesAndPlugins() {
         FlutterRouteRegistrar.register(LauncherApplicationAgent.getInstance().getApplication());
         FlutterPluginRegistrar.register(LauncherApplicationAgent.getInstance().getApplication());
     }
